@@ -1,0 +1,4 @@
+// Stand-in.
+package dev.emi.emi.api;
+
+public @interface EmiEntrypoint {}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+
+public record RecipeManager(List<? extends RecipeHolder<?>> recipes) {
+    public <T> List<RecipeHolder<T>> getAllRecipesFor(Class<T> type) {
+        return recipes.stream().filter(holder -> type.isInstance(holder.value())).map(holder -> (RecipeHolder<T>) holder).toList();
+    }
+}
