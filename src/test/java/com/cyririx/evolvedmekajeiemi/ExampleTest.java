@@ -6,7 +6,6 @@ import dev.emi.emi.api.EmiRegistry;
 import fr.iglee42.evolvedmekanism.recipes.ChemixerRecipe;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.Arrays;
 import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.item.crafting.RecipeHolder;
@@ -26,7 +25,7 @@ public class ExampleTest {
         EvolvedMekanismJEIEMICompatClient.onClientSetup(new FMLClientSetupEvent());
         EvolvedMekanismJeiPlugin jei = new EvolvedMekanismJeiPlugin();
         jei.registerIngredients(type -> System.out.println(jei.getPluginUid() + " " + type));
-        new EvolvedMekanismEmiPlugin().register(new EmiRegistry(new RecipeManager(Arrays.stream(args).skip(1).map(arg -> arg.split(","))
+        new EvolvedMekanismEmiPlugin().register(new EmiRegistry(new RecipeManager(List.of(args).stream().skip(1).map(arg -> arg.split(","))
                 .map(parts -> new RecipeHolder<>(parts[3], new ChemixerRecipe(parts[0], parts[1], parts[2], List.of(parts[3])))).toList())));
     }
 
@@ -37,7 +36,7 @@ public class ExampleTest {
         System.setErr(System.out);
         main(new String[] {"Alex", "m,x,g,o"});
         assertTrue(buffer.toString().matches("(?s).*ConfigurationScreen\n.*NAME >> Alex\n"
-                + ".*=evolvedmekanismcompat, path=mekanism_chemicals] mekanism:chemical\n.*=evolvedmekanism:chemixing]\n.*=evolvedmekanism:chemixer]\n"
+                + "evolvedmekanismcompat:mekanism_chemicals mekanism:chemical\n.*=evolvedmekanism:chemixing]\n.*=evolvedmekanism:chemixer]\n"
                 + ".*=m] 64,16\n.*=x] 64,54\n.*=g] 36,35\narrow 58,22 1600\n.*=o] 116,35\n"));
     }
 }

@@ -5,6 +5,6 @@ import java.util.List;
 
 public record RecipeManager(List<? extends RecipeHolder<?>> recipes) {
     public <T> List<RecipeHolder<T>> getAllRecipesFor(Class<T> type) {
-        return recipes.stream().filter(holder -> type.isInstance(holder.value())).map(holder -> (RecipeHolder<T>) holder).toList();
+        return (List) recipes.stream().filter(holder -> type.isInstance(holder.value())).toList();
     }
 }
